@@ -1,0 +1,6 @@
+package org.apache.activemq.artemis.jlibaio;
+
+public interface NativeLogger {
+
+    void incompatibleNativeLibrary();
+}
